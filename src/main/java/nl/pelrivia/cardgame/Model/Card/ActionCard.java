@@ -40,12 +40,11 @@ public class ActionCard extends Card {
 
     @Override
     public int getPoints() {
-        Action cardAction = this.getAction();
         // Draw, reverse and skip score 20 each, and wild and wild-draw score 50. Any other Action
         // class scores 0.
-        if (cardAction instanceof DrawAction || cardAction instanceof ReverseAction || cardAction instanceof SkipAction) {
+        if (action instanceof DrawAction || action instanceof ReverseAction || action instanceof SkipAction) {
             return 20;
-        } else if (cardAction instanceof WildAction || cardAction instanceof WildDrawAction) {
+        } else if (action instanceof WildAction || action instanceof WildDrawAction) {
             return 50;
         } else {
             return 0;
